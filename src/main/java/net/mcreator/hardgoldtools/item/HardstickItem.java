@@ -1,0 +1,13 @@
+package net.mcreator.hardgoldtools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behaviour of its own, stacking to 64.
+ */
+public class HardstickItem extends Item {
+	public HardstickItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
