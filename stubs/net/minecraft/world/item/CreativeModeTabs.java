@@ -1,0 +1,7 @@
+// Stand-in for the game's creative tab keys.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String INGREDIENTS = "ingredients";
+	public static final String TOOLS_AND_UTILITIES = "tools_and_utilities";
+}

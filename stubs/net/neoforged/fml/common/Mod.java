@@ -1,0 +1,14 @@
+// Stand-in for the loader's mod annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
