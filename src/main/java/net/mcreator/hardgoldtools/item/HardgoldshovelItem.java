@@ -1,7 +1,7 @@
 package net.mcreator.hardgoldtools.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 public class HardgoldshovelItem extends ShovelItem {
